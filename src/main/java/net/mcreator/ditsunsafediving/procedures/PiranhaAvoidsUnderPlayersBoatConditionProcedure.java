@@ -1,0 +1,13 @@
+package net.mcreator.ditsunsafediving.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraft.world.level.Level;
+
+public class PiranhaAvoidsUnderPlayersBoatConditionProcedure {
+    public static boolean execute(Level world, double x, double y, double z, Entity entity) {
+        return entity instanceof Mob _mob && _mob.m_5448_() instanceof Player _player && _player.m_20202_() instanceof Boat;
+    }
+}

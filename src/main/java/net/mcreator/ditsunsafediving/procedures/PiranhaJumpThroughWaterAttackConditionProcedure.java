@@ -1,0 +1,11 @@
+package net.mcreator.ditsunsafediving.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class PiranhaJumpThroughWaterAttackConditionProcedure {
+    public static boolean execute(Level world, double x, double y, double z, Entity entity) {
+        return entity instanceof Mob _mob && _mob.m_20069_() && _mob.m_5448_() != null && !_mob.m_5448_().m_20069_();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+    public SoundEvent(net.minecraft.resources.ResourceLocation location) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+public record EntityDimensions(float f_20377_) {
+    public EntityDimensions m_20388_(float scale) { return new EntityDimensions(f_20377_ * scale); }
+}

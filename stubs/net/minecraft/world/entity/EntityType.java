@@ -1,0 +1,29 @@
+// Stand-in for Minecraft, with Forge's client factory.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages.SpawnEntity;
+
+public class EntityType<T extends Entity> {
+    BiFunction<EntityType<T>, Level, T> factory;
+    BiFunction<SpawnEntity, Level, T> clientFactory;
+    EntityDimensions dimensions;
+
+    public T m_20615_(Level level) { return factory.apply(this, level); }
+    public T customClientSpawn(SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
+
+    public static class Builder<T extends Entity> {
+        private final EntityType<T> type = new EntityType<>();
+
+        public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+            Builder<T> builder = new Builder<>();
+            builder.type.factory = factory;
+            return builder;
+        }
+
+        public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> factory) { type.clientFactory = factory; return this; }
+        public Builder<T> m_20699_(float width, float height) { type.dimensions = new EntityDimensions(width); return this; }
+        public EntityType<T> m_20712_(String name) { return type; }
+    }
+}

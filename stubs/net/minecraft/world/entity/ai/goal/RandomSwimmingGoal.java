@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal;
+
+public class RandomSwimmingGoal extends Goal {
+    public RandomSwimmingGoal(net.minecraft.world.entity.PathfinderMob mob, double speedModifier, int interval) {}
+    public boolean m_8036_() { return false; }
+}

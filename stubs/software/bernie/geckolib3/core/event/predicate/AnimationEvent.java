@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib3.core.event.predicate;
+
+public record AnimationEvent<T>(software.bernie.geckolib3.core.controller.AnimationController<?> getController) {
+}
