@@ -4,6 +4,6 @@ package net.minecraft.util;
 public class Mth {
     public static double m_14136_(double y, double x) { return Math.atan2(y, x); }
     public static float m_14036_(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
-    public static float m_14177_(float degrees) { return degrees - 360.0F * Math.round(degrees / 360.0F); }
+    public static float m_14177_(float degrees) { return degrees - 360 * Math.round(degrees / 360); }
     public static float m_14089_(float radians) { return (float) Math.cos(radians); }
 }

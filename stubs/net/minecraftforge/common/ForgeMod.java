@@ -5,5 +5,5 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class ForgeMod {
     private static final Attribute SWIM = new Attribute();
-    public static final net.minecraftforge.registries.RegistryObject<Attribute> SWIM_SPEED = new net.minecraftforge.registries.RegistryObject<>(() -> SWIM);
+    public static final net.minecraftforge.registries.RegistryObject<Attribute> SWIM_SPEED = () -> SWIM;
 }

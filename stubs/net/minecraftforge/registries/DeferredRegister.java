@@ -6,26 +6,14 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-    private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-    private IForgeRegistry<T> registry;
-    private String modid;
-
-    public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
-        DeferredRegister<T> created = new DeferredRegister<>();
-        created.registry = registry;
-        created.modid = modid;
-        return created;
-    }
-
-    @SuppressWarnings("unchecked")
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
+    public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
+    public void register(IEventBus bus) { bus.register(this); }
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         ResourceLocation key = new ResourceLocation(modid, name);
         entries.put(key, supplier);
-        return new RegistryObject<>(() -> (I) registry.getValue(key));
+        return () -> (I) registry.get(key);
     }
-
-    public void register(IEventBus bus) { bus.register(this); }
     @SubscribeEvent
-    public void onRegister(RegisterEvent event) { entries.forEach((key, supplier) -> registry.register(key, supplier.get())); }
+    public void onRegister(RegisterEvent event) { entries.forEach((key, supplier) -> registry.put(key, supplier.get())); }
 }

@@ -1,12 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-
-public class IForgeRegistry<V> {
-    private final Map<ResourceLocation, V> values = new HashMap<>();
-
-    public void register(ResourceLocation key, V value) { values.put(key, value); }
-    public V getValue(ResourceLocation key) { return values.get(key); }
+public class IForgeRegistry<V> extends java.util.HashMap<net.minecraft.resources.ResourceLocation, V> {
+    public V getValue(net.minecraft.resources.ResourceLocation key) { return get(key); }
 }

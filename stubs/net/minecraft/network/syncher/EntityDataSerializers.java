@@ -2,8 +2,6 @@
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
-    public static class Serializer<T> {
-    }
-    public static final Serializer<Boolean> f_135035_ = new Serializer<>();
-    public static final Serializer<String> f_135030_ = new Serializer<>();
+    public static final Class<Boolean> f_135035_ = Boolean.class;
+    public static final Class<String> f_135030_ = String.class;
 }

@@ -7,29 +7,19 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-    private static int ids;
     public Level f_19853_;
     protected final net.minecraft.network.syncher.SynchedEntityData f_19804_ = new net.minecraft.network.syncher.SynchedEntityData();
     private final EntityType<?> type;
-    private int id = ids++;
     private double x, y, z;
     private Vec3 motion = new Vec3(0, 0, 0);
     private float yRot, xRot;
     private Entity vehicle;
     private RemovalReason removed;
     public enum RemovalReason { KILLED, DISCARDED }
-
-    public Entity(EntityType<?> type, Level level) {
-        this.type = type;
-        f_19853_ = level;
-        m_8097_();
-    }
-
+    public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; m_8097_(); }
     protected void m_8097_() {}
     public net.minecraft.network.protocol.Packet<?> m_5654_() { return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this); }
     public EntityType<?> m_6095_() { return type; }
-    public int m_19879_() { return id; }
-    public void m_20234_(int id) { this.id = id; }
     public double m_20185_() { return x; }
     public double m_20186_() { return y; }
     public double m_20189_() { return z; }

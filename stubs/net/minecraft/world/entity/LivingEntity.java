@@ -11,17 +11,14 @@ public abstract class LivingEntity extends Entity {
     private final AttributeSupplier attributes;
     private float health, speed;
     private LivingEntity lastHurtByMob;
-
     protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
         super(type, level);
         attributes = net.minecraftforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type, Mob.m_21552_().m_22265_());
         health = (float) m_21051_(Attributes.f_22276_).m_22135_();
     }
-
-    public AttributeSupplier.Instance m_21051_(Attribute attribute) { return attributes.instances.get(attribute); }
+    public AttributeSupplier.Instance m_21051_(Attribute attribute) { return attributes.get(attribute); }
     public float m_21223_() { return health; }
     public boolean m_6084_() { return super.m_6084_() && health > 0; }
-
     public boolean m_6469_(DamageSource source, float amount) {
         if (!m_6084_())
             return false;
@@ -31,7 +28,6 @@ public abstract class LivingEntity extends Entity {
             source.m_7639_().m_5993_(this, 0, source);
         return true;
     }
-
     public LivingEntity m_21188_() { return lastHurtByMob; }
     public void m_6075_() { if (health <= 0) m_6153_(); }
     public void m_8119_() { m_6075_(); if (m_6084_()) m_8107_(); }

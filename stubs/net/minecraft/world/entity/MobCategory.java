@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-public enum MobCategory { WATER_CREATURE, MISC }
+public enum MobCategory { WATER_CREATURE }

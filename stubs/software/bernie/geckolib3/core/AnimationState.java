@@ -1,4 +1,4 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib3.core;
 
-public enum AnimationState { Running, Stopped }
+public enum AnimationState { Stopped }

@@ -1,7 +1,6 @@
 package net.mcreator.ditsunsafediving;
 
-import net.mcreator.ditsunsafediving.init.DitsUnsafeDivingModEntities;
-import net.mcreator.ditsunsafediving.init.DitsUnsafeDivingModSounds;
+import net.mcreator.ditsunsafediving.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

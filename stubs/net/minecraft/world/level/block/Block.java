@@ -5,6 +5,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
     private final BlockState state = new BlockState(this);
-
     public BlockState m_49966_() { return state; }
 }

@@ -2,8 +2,5 @@
 package software.bernie.geckolib3.core.builder;
 
 public class AnimationBuilder {
-    public String name;
-    public ILoopType loopType;
-
-    public AnimationBuilder addAnimation(String name, ILoopType loopType) { this.name = name; this.loopType = loopType; return this; }
+    public AnimationBuilder addAnimation(String name, ILoopType loopType) { return this; }
 }

@@ -2,15 +2,12 @@ package net.mcreator.ditsunsafediving.init;
 
 import net.mcreator.ditsunsafediving.DitsUnsafeDivingMod;
 import net.mcreator.ditsunsafediving.entity.PiranhaEntity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DitsUnsafeDivingModEntities {
@@ -20,9 +17,7 @@ public class DitsUnsafeDivingModEntities {
 
     @SubscribeEvent
     public static void init(FMLCommonSetupEvent event) {
-        event.enqueueWork(() -> {
-            PiranhaEntity.init();
-        });
+        event.enqueueWork(PiranhaEntity::init);
     }
 
     @SubscribeEvent

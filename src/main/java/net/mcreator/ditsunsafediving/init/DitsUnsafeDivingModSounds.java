@@ -3,9 +3,7 @@ package net.mcreator.ditsunsafediving.init;
 import net.mcreator.ditsunsafediving.DitsUnsafeDivingMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class DitsUnsafeDivingModSounds {
     public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, DitsUnsafeDivingMod.MODID);

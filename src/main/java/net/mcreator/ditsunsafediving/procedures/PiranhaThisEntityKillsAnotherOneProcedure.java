@@ -5,9 +5,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class PiranhaThisEntityKillsAnotherOneProcedure {
     public static void execute(Entity entity) {
-        if (entity == null)
-            return;
-        if (!(entity instanceof Player))
+        if (entity != null && !(entity instanceof Player))
             entity.m_146870_();
     }
 }

@@ -3,13 +3,11 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
-public class MeleeAttackGoal extends Goal {
+public abstract class MeleeAttackGoal extends Goal {
     protected final PathfinderMob f_25540_;
-
-    public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { f_25540_ = mob; }
+    public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followUnseen) { f_25540_ = mob; }
     public boolean m_8036_() { return f_25540_.m_5448_() != null && f_25540_.m_5448_().m_6084_(); }
-    protected double m_6639_(LivingEntity target) { return 4 * f_25540_.m_20205_() * f_25540_.m_20205_() + target.m_20205_(); }
-
+    protected abstract double m_6639_(LivingEntity target);
     public void m_8056_() {
         if (f_25540_.m_20280_(f_25540_.m_5448_()) <= m_6639_(f_25540_.m_5448_()))
             f_25540_.m_7327_(f_25540_.m_5448_());
