@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -22,6 +22,5 @@ public class Level implements LevelReader {
         for (Entity entity : List.copyOf(entities))
             if (!entity.m_213877_())
                 entity.m_8119_();
-        entities.removeIf(Entity::m_213877_);
     }
 }

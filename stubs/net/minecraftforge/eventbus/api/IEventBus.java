@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -12,7 +12,7 @@ public class IEventBus {
                 listeners.add(Map.entry(method, target));
     }
     public void post(Object event) throws ReflectiveOperationException {
-        for (Map.Entry<Method, Object> listener : listeners)
+        for (var listener : listeners)
             if (listener.getKey().getParameterTypes()[0].isInstance(event))
                 listener.getKey().invoke(listener.getValue(), event);
     }

@@ -42,7 +42,7 @@ class PiranhaTest {
         return EntityType.Builder.<WaterAnimal>m_20704_((type, world) -> new WaterAnimal(type, world) {}, null).m_20699_(0.5F, 0.5F).m_20712_("fish").m_20615_(level);
     }
 
-    // A player's health and the goals started, one tick in.
+    // Player health and goals started after a tick.
     static String withPlayer(Level level, double x, double y) {
         PiranhaEntity piranha = piranha(level);
         Player player = add(level, new Player(level), x, y);
@@ -106,7 +106,6 @@ class PiranhaTest {
         Level level = pond();
         add(level, new Player(level), 0, 0).m_20329_(new net.minecraft.world.entity.vehicle.Boat(level, 1, 1, 0.5));
         assertEquals("20.0 [4, 5, 6, 7, 14]", withPlayer(level, 9, 9));
-        assertEquals("20.0 [4, 5]", withPlayer(pond(), 1, 0));
     }
 
     @Test

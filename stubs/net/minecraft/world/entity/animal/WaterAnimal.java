@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.animal;
 
 public abstract class WaterAnimal extends net.minecraft.world.entity.PathfinderMob {
