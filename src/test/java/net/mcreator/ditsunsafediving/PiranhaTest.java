@@ -54,7 +54,7 @@ class PiranhaTest {
     void loads() {
         Level level = pond();
         PiranhaEntity piranha = piranha(level);
-        assertEquals(List.of(3.4, 3.4, 20F), List.of(piranha.m_21051_(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_).m_22135_(), piranha.m_21051_(net.minecraftforge.common.ForgeMod.SWIM_SPEED.get()).m_22135_(), piranha.m_21223_()));
+        assertEquals(List.of(3.4, 3.4, 20F, "piranha_texture undefined"), List.of(piranha.m_21051_(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_).m_22135_(), piranha.m_21051_(net.minecraftforge.common.ForgeMod.SWIM_SPEED.get()).m_22135_(), piranha.m_21223_(), piranha.getTexture() + " " + piranha.getSyncedAnimation()));
         assertFalse(SpawnPlacements.canSpawn(PIRANHA.get(), level, new BlockPos(0, 0, 0)));
         level.m_46597_(new BlockPos(0, 1, 0), f_49990_.m_49966_());
         assertTrue(SpawnPlacements.canSpawn(PIRANHA.get(), level, new BlockPos(0, 0, 0)));
