@@ -171,7 +171,7 @@ public class PiranhaEntity extends PathfinderMob implements IAnimatable {
             protected double m_6639_(LivingEntity entity) {
                 // The reach is m_20205_() of f_25540_ times itself, plus m_20205_() of the target.
                 // For example, 0.5 and 0.6 give 0.25 + 0.6 = 0.85. Goal 6 uses the same formula.
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 4.0, false) {
@@ -179,13 +179,13 @@ public class PiranhaEntity extends PathfinderMob implements IAnimatable {
             protected double m_6639_(LivingEntity entity) {
                 // This reach is fixed at 0.16 whatever the target is, and it is smaller than goal
                 // 7's fixed 1.96.
-                return (double) (0.16);
+                return 0.16;
             }
         });
         this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 4.0, false) {
             @Override
             protected double m_6639_(LivingEntity entity) {
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
 
             @Override
@@ -203,7 +203,7 @@ public class PiranhaEntity extends PathfinderMob implements IAnimatable {
         this.f_21345_.m_25352_(7, new MeleeAttackGoal(this, 4.0, false) {
             @Override
             protected double m_6639_(LivingEntity entity) {
-                return (double) (1.96);
+                return 1.96;
             }
 
             @Override
@@ -243,7 +243,7 @@ public class PiranhaEntity extends PathfinderMob implements IAnimatable {
         });
         // This Player avoid goal is gated by PiranhaAvoidsUnderPlayersBoatConditionProcedure, so
         // it never starts on distance alone.
-        this.f_21345_.m_25352_(14, new AvoidEntityGoal(this, Player.class, (float) 2, 4, 3) {
+        this.f_21345_.m_25352_(14, new AvoidEntityGoal(this, Player.class, 2, 4, 3) {
             @Override
             public boolean m_8036_() {
                 double x = PiranhaEntity.this.m_20185_();
@@ -319,12 +319,12 @@ public class PiranhaEntity extends PathfinderMob implements IAnimatable {
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dits_unsafe_diving:piranhajoinwater"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dits_unsafe_diving:piranhajoinwater"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dits_unsafe_diving:piranhaquitwater"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dits_unsafe_diving:piranhaquitwater"));
     }
 
     @Override
@@ -357,8 +357,7 @@ public class PiranhaEntity extends PathfinderMob implements IAnimatable {
 
     @Override
     public EntityDimensions m_6972_(Pose pose) {
-        EntityDimensions ret = super.m_6972_(pose);
-        return ret.m_20388_((float) 1);
+        return super.m_6972_(pose).m_20388_(1);
     }
 
     public boolean m_6040_() {
@@ -423,11 +422,6 @@ public class PiranhaEntity extends PathfinderMob implements IAnimatable {
     private boolean lastloop;
 
     private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-        Entity entity = this;
-        Level world = entity.f_19853_;
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         boolean loop = false;
         // loop is set to false just above, so this branch depends only on lastloop. lastloop is
         // set to true only at line 401.
