@@ -82,38 +82,38 @@ public class PiranhaEntity extends PathfinderMob implements IAnimatable {
 
                 if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !PiranhaEntity.this.m_21573_().m_26571_())
                 {
-                    double d0 = this.f_24975_ - PiranhaEntity.this.m_20185_();
-                double d1 = this.f_24976_ - PiranhaEntity.this.m_20186_();
-                double d2 = this.f_24977_ - PiranhaEntity.this.m_20189_();
-                // f is the heading in degrees, shifted by -90. A target only along +d2 (d0 = 0)
-                // gives 90 - 90 = 0, and a target only along +d0 gives 0 - 90 = -90.
-                float f = (float)(Mth.m_14136_(d2, d0) * (180.0D / Math.PI)) - 90.0F;
-                // createAttributes sets f_22279_ to 3.4. With f_24978_ at 1.0, f1 is 3.4, the else
-                // branch passes 0.17 to m_7910_, and line 101 passes 6.8 for a target 2 blocks up.
-                float f1 = (float)(this.f_24978_ * PiranhaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-                PiranhaEntity.this.m_146922_(this.m_24991_(PiranhaEntity.this.m_146908_(), f, 10F));
+                    double dx = this.f_24975_ - PiranhaEntity.this.m_20185_();
+                double dy = this.f_24976_ - PiranhaEntity.this.m_20186_();
+                double dz = this.f_24977_ - PiranhaEntity.this.m_20189_();
+                // yaw is the heading in degrees, shifted by -90. A target only along +dz (dx = 0)
+                // gives 90 - 90 = 0, and a target only along +dx gives 0 - 90 = -90.
+                float yaw = (float)(Mth.m_14136_(dz, dx) * (180.0D / Math.PI)) - 90.0F;
+                // createAttributes sets f_22279_ to 3.4. With f_24978_ at 1.0, speed is 3.4, the else
+                // branch passes 0.17 to m_7910_, and m_21567_ gets 6.8 for a target 2 blocks up.
+                float speed = (float)(this.f_24978_ * PiranhaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+                PiranhaEntity.this.m_146922_(this.m_24991_(PiranhaEntity.this.m_146908_(), yaw, 10F));
                 // The same yaw is copied into f_20883_ and f_20885_, so all three hold the value
-                // just set at line 89.
+                // just set above.
                 PiranhaEntity.this.f_20883_ = PiranhaEntity.this.m_146908_();
                 PiranhaEntity.this.f_20885_ = PiranhaEntity.this.m_146908_();
 
                 if (PiranhaEntity.this.m_20069_())
                 {
                     PiranhaEntity.this.m_7910_((float)PiranhaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-                    // f2 is the pitch toward the target in degrees, with its sign flipped. A
-                    // target 1 block up and 1 block across gives atan2(1, 1) = 45, so f2 is -45.
+                    // pitch is the angle up to the target in degrees, with its sign flipped. A
+                    // target 1 block up and 1 block across gives atan2(1, 1) = 45, so pitch is -45.
                     // It is wrapped and then held to -85..85, so even a target straight above or
                     // below gives at most 85 either way.
-                    float f2 = -(float)(Mth.m_14136_(d1, (float) Math.sqrt(d0 * d0 + d2 * d2)) * (180.0D / Math.PI));
-                    f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-                    PiranhaEntity.this.m_146926_(this.m_24991_(PiranhaEntity.this.m_146909_(), f2, 5F));
-                    float f3 = Mth.m_14089_(PiranhaEntity.this.m_146909_() * ((float)Math.PI / 180F));
-                    PiranhaEntity.this.m_21564_(f3 * f1);
-                    // This value scales with d1 and has no clamp. The farther the target is
+                    float pitch = -(float)(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180.0D / Math.PI));
+                    pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85.0F, 85.0F);
+                    PiranhaEntity.this.m_146926_(this.m_24991_(PiranhaEntity.this.m_146909_(), pitch, 5F));
+                    float cosPitch = Mth.m_14089_(PiranhaEntity.this.m_146909_() * ((float)Math.PI / 180F));
+                    PiranhaEntity.this.m_21564_(cosPitch * speed);
+                    // This value scales with dy and has no clamp. The farther the target is
                     // vertically, the larger the number passed.
-                    PiranhaEntity.this.m_21567_((float)(f1 * d1));
+                    PiranhaEntity.this.m_21567_((float)(speed * dy));
                 }else{
-                    PiranhaEntity.this.m_7910_(f1 * 0.05F);
+                    PiranhaEntity.this.m_7910_(speed * 0.05F);
                 }
             } else{
                     // This branch runs when the operation is not MOVE_TO or when
@@ -318,7 +318,7 @@ public class PiranhaEntity extends PathfinderMob implements IAnimatable {
     }
 
     @Override
-    public SoundEvent m_7975_(DamageSource ds) {
+    public SoundEvent m_7975_(DamageSource damageSource) {
         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dits_unsafe_diving:piranhajoinwater"));
     }
 
@@ -328,16 +328,16 @@ public class PiranhaEntity extends PathfinderMob implements IAnimatable {
     }
 
     @Override
-    public boolean m_6469_(DamageSource damagesource, float amount) {
+    public boolean m_6469_(DamageSource damageSource, float amount) {
         // The sources are compared with ==, so only these exact shared DamageSource instances are
         // refused. Any other instance is passed to super.
-        if (damagesource == DamageSource.f_19315_) {
+        if (damageSource == DamageSource.f_19315_) {
             return false;
         }
-        if (damagesource == DamageSource.f_19312_) {
+        if (damageSource == DamageSource.f_19312_) {
             return false;
         }
-        return super.m_6469_(damagesource, amount);
+        return super.m_6469_(damageSource, amount);
     }
 
     @Override
@@ -424,7 +424,7 @@ public class PiranhaEntity extends PathfinderMob implements IAnimatable {
     private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
         boolean loop = false;
         // loop is set to false just above, so this branch depends only on lastloop. lastloop is
-        // set to true only at line 401.
+        // set to true only in the LOOP branch below.
         if (!loop && lastloop) {
             lastloop = false;
             event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
